@@ -19,8 +19,7 @@ public class LoadActivity extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent localIntent = new Intent(LoadActivity.this, UnityPlayerActivity.class);
-                startActivity(localIntent);
+                startActivity(new Intent(LoadActivity.this, UnityPlayerActivity.class));
                 // Finishing removes this screen from the back stack, so Back exits instead of
                 // reshowing it.
                 finish();
